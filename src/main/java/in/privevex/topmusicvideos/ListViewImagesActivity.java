@@ -274,7 +274,7 @@ public class ListViewImagesActivity extends Activity {
      ItemDetails item_details_30 = new ItemDetails();
      item_details_30.setName("Rihanna - Shut Up And Drive");
      item_details_30.setImageNumber(30);
-     item_details_30.setLink("http://www.youtube.com/watch?v=up7pvPqNkuU");
+     item_details_30.setLink("http://www.youtube.com/results?search_query=Rihanna+Shut+Up+And+Drive");
      results.add(item_details_30);
 
      

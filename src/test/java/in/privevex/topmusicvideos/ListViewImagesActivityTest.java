@@ -1,6 +1,7 @@
 package in.privevex.topmusicvideos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -48,5 +49,9 @@ public class ListViewImagesActivityTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("http://www.youtube.com/watch?v=iEe_eraFWWs", started.getDataString());
+
+		list.performItemClick(list.getAdapter().getView(28, null, list), 28, 28);
+		list.performItemClick(list.getAdapter().getView(29, null, list), 29, 29);
+		assertNotEquals(shadowOf(activity).getNextStartedActivity().getDataString(), shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 }
