@@ -36,11 +36,10 @@ public class ListViewImagesActivity extends Activity {
 	    // Request code 0 and an intent aimed only at OnAlarmReceiver make this the same
 	    // PendingIntent the boot path builds. Changing either gives a second, independent alarm.
 	    PendingIntent pi = PendingIntent.getBroadcast(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
-		int t = 0;
-		// Type 0 is RTC_WAKEUP, due 60,000 ms from now. This runs on every onCreate, including
+		// Due 60,000 ms from now. This runs on every onCreate, including
 		// recreation after rotation. Each call replaces the pending alarm for the same
 		// PendingIntent, so only one fires: one minute after the latest onCreate.
-		mgr.set(t, System.currentTimeMillis() + 1 * 60 * 1000, pi);
+		mgr.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1 * 60 * 1000, pi);
 		
 		
 		// Built fresh on each onCreate; the list order here is the display order.
