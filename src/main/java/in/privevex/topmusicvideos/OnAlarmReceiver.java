@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -43,9 +42,8 @@ public class OnAlarmReceiver extends BroadcastReceiver {
 		CharSequence contentTitle = "Hindi Movies HD";
 		CharSequence contentText = "(Top Music Videos) FREE Top ranked app";
 		notification.setLatestEventInfo(context, contentTitle, contentText,intent);
-		final int HELLO_ID = 0;
 		// A count of 0 shows no number badge.
-		notification.number = HELLO_ID;
+		notification.number = 0;
 		// A fixed id of 1 means a repeat alarm replaces the earlier notification instead of
 		// stacking.
 		notificationManager.notify(1, notification);
@@ -69,8 +67,7 @@ public class OnAlarmReceiver extends BroadcastReceiver {
 	        PackageManager pm = mContext.getPackageManager();
 	        // Throws NameNotFoundException when the package is not installed; that is the only
 	        // false path.
-	        PackageInfo info = pm.getPackageInfo(packageName,0);
-	        String version = info.versionName;
+	        pm.getPackageInfo(packageName,0);
 	        isAvailable = true;
 	    }
 	    catch (PackageManager.NameNotFoundException e)
