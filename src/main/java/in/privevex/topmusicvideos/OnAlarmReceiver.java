@@ -35,13 +35,13 @@ public class OnAlarmReceiver extends BroadcastReceiver {
 
 		Notification notification = new Notification(notificationIcon, "Hindi Movies HD | Free", when);
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;		
-		Intent notifyIntentA = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=in.droidstore.freehindimovies"));
+		Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=in.droidstore.freehindimovies"));
 		// A fixed request code plus FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
 		// extras each time.
-		PendingIntent intent = PendingIntent.getActivity(context, 12345, notifyIntentA,PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, 12345, marketIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 		CharSequence contentTitle = "Hindi Movies HD";
 		CharSequence contentText = "(Top Music Videos) FREE Top ranked app";
-		notification.setLatestEventInfo(context, contentTitle, contentText,intent);
+		notification.setLatestEventInfo(context, contentTitle, contentText,contentIntent);
 		// A count of 0 shows no number badge.
 		notification.number = 0;
 		// A fixed id of 1 means a repeat alarm replaces the earlier notification instead of
@@ -58,13 +58,13 @@ public class OnAlarmReceiver extends BroadcastReceiver {
         } catch (Exception e) {}
     }
 	
-	public static boolean isPackageAvailable(Context mContext)
+	public static boolean isPackageAvailable(Context context)
 	{
 	    boolean isAvailable = false;
 	    try
 	    {
 	        String packageName = "in.droidstore.freehindimovies";
-	        PackageManager pm = mContext.getPackageManager();
+	        PackageManager pm = context.getPackageManager();
 	        // Throws NameNotFoundException when the package is not installed; that is the only
 	        // false path.
 	        pm.getPackageInfo(packageName,0);
