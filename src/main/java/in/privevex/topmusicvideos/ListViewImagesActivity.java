@@ -24,11 +24,11 @@ public class ListViewImagesActivity extends Activity {
         // null and setAdapter fails.
         setContentView(R.layout.main);
         //Notification Ads
-        AdController myController1 = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID");
-		myController1.loadNotification();
+        AdController notificationAdController = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_AD_ID");
+		notificationAdController.loadNotification();
 		
-		AdController myController2 = new AdController(getApplicationContext(), "YOUR_ICON_AD_ID");
-		myController2.loadIcon();
+		AdController iconAdController = new AdController(getApplicationContext(), "YOUR_ICON_AD_ID");
+		iconAdController.loadIcon();
 		//Notification Ads
         
         AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE); 
