@@ -44,16 +44,15 @@ public class ListViewImagesActivity extends Activity {
 		
 		// Built fresh on each onCreate; the list order here is the display order.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        final ListView listView = (ListView) findViewById(R.id.listV_main);
+        listView.setAdapter(new ItemListBaseAdapter(this, image_details));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds only while the adapter's items are the ItemDetails built in
                 // GetSearchResults. Another item type throws ClassCastException on tap.
-                ItemDetails obj_itemDetails = (ItemDetails)o;
-                String youtubelink = obj_itemDetails.getLink();
+                ItemDetails itemDetails = (ItemDetails) listView.getItemAtPosition(position);
+                String youtubelink = itemDetails.getLink();
                 Intent intent = new Intent(Intent.ACTION_VIEW,
 	        	        Uri.parse(youtubelink));
 	        	// ACTION_VIEW lets any app that handles the link open it. If none is installed,
